@@ -38,9 +38,9 @@ public class activate_pager_adapter  extends PagerAdapter {
         // serves as the page key.
         View itemView = inflater.inflate(R.layout.activate_pager_layout, container, false);
 
-        TextView head = (TextView) itemView.findViewById(R.id.pager_head);
-        ImageView img = (ImageView) itemView.findViewById(R.id.pager_img);
-        TextView footer = (TextView) itemView.findViewById(R.id.pager_footer);
+        TextView head = itemView.findViewById(R.id.pager_head);
+        ImageView img = itemView.findViewById(R.id.pager_img);
+        TextView footer = itemView.findViewById(R.id.pager_footer);
 
 
 
@@ -63,7 +63,7 @@ public class activate_pager_adapter  extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View v, Object object) {
-        return v == ((LinearLayout) object);
+        return v == object;
     }
 
     LayoutInflater inflater;
